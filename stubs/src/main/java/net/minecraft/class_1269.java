@@ -1,0 +1,14 @@
+// Stand-in for the game's ActionResult; not shipped.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_21466, field_51370, field_5811;
+
+    public boolean method_23665() {
+        return this != field_5811;
+    }
+
+    public static class_1269 method_29236(boolean swingHand) {
+        return swingHand ? field_5812 : field_21466;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's TradeOffer; not shipped.
+package net.minecraft;
+
+public record class_1914(class_9306 firstBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's Block; not shipped.
+package net.minecraft;
+
+public class class_2248 {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Keyframe; not shipped.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float timestamp, Vector3f target, class_7179.class_7180 interpolation) {}
