@@ -59,8 +59,8 @@ public class FennecFoxEntity extends class_1321 {
 
     public FennecFoxEntity(class_1299<? extends class_1321> entityType, class_1937 world) {
         super(entityType, world);
-        // New instances start with these flags cleared. method_5613 sets both to true for the
-        // offspring of a tamed parent.
+        // New instances start untamed. method_5613 tames the offspring of a tamed parent and sets
+        // it sitting.
         this.method_6173(false, false);
     }
 
@@ -133,6 +133,7 @@ public class FennecFoxEntity extends class_1321 {
         if (this.method_6181()) {
             baby.method_6174(this.method_6139());
             baby.method_6173(true, true);
+            baby.method_24346(true);
         }
 
         return baby;

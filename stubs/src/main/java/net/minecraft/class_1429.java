@@ -10,7 +10,7 @@ public abstract class class_1429 extends class_1296 {
 
     /** A breeding item is eaten; anything else passes. */
     @Override
-    protected class_1269 method_5992(class_1657 player, class_1268 hand) {
+    public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
         if (method_6481(stack)) {
             stack.method_57008(1, player);
