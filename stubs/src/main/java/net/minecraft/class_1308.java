@@ -6,7 +6,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1408 field_6189 = new class_1408();
-    private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -19,9 +18,7 @@ public abstract class class_1308 extends class_1309 {
         return new class_5132.class_5133();
     }
 
-    public void method_5980(@Nullable class_1309 target) {
-        this.target = target;
-    }
+    public void method_5980(@Nullable class_1309 target) {}
 
     @Nullable
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) {
