@@ -186,8 +186,8 @@ public class FennecFoxEntity extends class_1321 {
 
         if (this.method_6181()) {
             if (this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
-                itemStack.method_57008(1, player);
                 class_4174 foodComponent = itemStack.method_57824(class_9334.field_50075);
+                itemStack.method_57008(1, player);
                 // This heals twice the food component's value, so a value of 3 heals 6.0. With no
                 // food component it heals 2.0.
                 float g = foodComponent != null ? foodComponent.comp_2491() : 1.0f;
@@ -211,7 +211,9 @@ public class FennecFoxEntity extends class_1321 {
         else if (itemStack.method_31573(ModTags.FOX_TREATS)) {
             // One treat is used per attempt, and success is returned whether or not taming works.
             itemStack.method_57008(1, player);
-            tryTame(player);
+            if (!this.method_37908().field_9236) {
+                tryTame(player);
+            }
             return class_1269.field_5812;
         }
 

@@ -104,7 +104,7 @@ public class KitsuneModel <T extends KitsuneEntity>extends class_5597<T> {
 
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {
-        root.method_22698(matrices, vertexConsumer, light, overlay);
+        root.method_22699(matrices, vertexConsumer, light, overlay, color);
     }
 
     @Override
