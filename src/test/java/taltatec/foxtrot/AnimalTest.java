@@ -15,7 +15,7 @@ import taltatec.foxtrot.entity.KitsuneEntity;
 import taltatec.foxtrot.registry.ModEntities;
 import taltatec.foxtrot.registry.ModItems;
 
-/** Jobs 9 to 14: the fennec fox and the kitsune on worlds and with players of the stand-in. */
+/** The fennec fox and the kitsune on worlds and with players of the stand-in. */
 class AnimalTest {
     @BeforeAll
     static void start() {

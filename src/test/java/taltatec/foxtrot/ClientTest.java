@@ -18,7 +18,7 @@ import taltatec.foxtrot.entity.client.FennecFoxRenderer;
 import taltatec.foxtrot.entity.client.KitsuneRenderer;
 import taltatec.foxtrot.registry.ModEntities;
 
-/** Job 15: the renderers the client entrypoint registers, drawing on a client world. */
+/** The renderers the client entrypoint registers, drawing on a client world. */
 class ClientTest {
     private static final float DEGREES = (float) Math.PI / 180f;
 

@@ -18,7 +18,7 @@ import taltatec.foxtrot.registry.ModEntities;
 import taltatec.foxtrot.registry.ModItems;
 import taltatec.foxtrot.registry.ModToolMaterials;
 
-/** Jobs 6 and 8: the daggers' bleed and stats, and where fennec foxes spawn and as what. */
+/** The daggers' bleed and stats, and where fennec foxes spawn and as what. */
 class DaggerAndSpawningTest {
     @BeforeAll
     static void start() {

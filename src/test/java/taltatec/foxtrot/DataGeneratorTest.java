@@ -12,7 +12,7 @@ import net.fabricmc.loader.StandInLauncher;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 16: the data generator writes exactly what src/main/generated holds. */
+/** The data generator writes exactly what src/main/generated holds. */
 class DataGeneratorTest {
     private static List<Path> files(Path root) throws IOException {
         try (Stream<Path> walk = Files.walk(root)) {

@@ -14,7 +14,7 @@ import taltatec.foxtrot.effect.BleedingEffect;
 import taltatec.foxtrot.entity.FennecFoxEntity;
 import taltatec.foxtrot.registry.*;
 
-/** Jobs 1 to 5 and 7: what the main entrypoint registers. */
+/** What the main entrypoint registers. */
 class RegistrationTest {
     @BeforeAll
     static void start() {
