@@ -165,15 +165,6 @@ public class FennecFoxEntity extends class_1321 {
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 itemStack = player.method_5998(hand);
-        itemStack.method_7909();
-
-        class_2487 data = new class_2487();
-        this.method_5662(data);
-        this.method_5647(data);
-        this.method_5652(data);
-        if (this.method_6181()){
-            data.method_25927("Owner", this.method_6139());
-        }
 
         // Unless method_6109 and method_6481 both hold, this side only reports whether the
         // interaction counts and changes no state.

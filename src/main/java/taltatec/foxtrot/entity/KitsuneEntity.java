@@ -150,15 +150,6 @@ public class KitsuneEntity extends class_1321 {
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 itemStack = player.method_5998(hand);
-        itemStack.method_7909();
-
-        class_2487 data = new class_2487();
-        this.method_5662(data);
-        this.method_5647(data);
-        this.method_5652(data);
-        if (this.method_6181()){
-            data.method_25927("Owner", this.method_6139());
-        }
 
         if (this.method_37908().field_9236) {
             // method_6481 is always false here, so this side always returns at this point. The

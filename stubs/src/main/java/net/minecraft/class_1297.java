@@ -48,11 +48,6 @@ public abstract class class_1297 {
         return nbt;
     }
 
-    public boolean method_5662(class_2487 nbt) {
-        method_5647(nbt);
-        return true;
-    }
-
     /** Empty stacks and client worlds drop nothing. */
     public class_1542 method_5775(class_1799 stack) {
         if (stack.isEmpty() || world.field_9236) {
