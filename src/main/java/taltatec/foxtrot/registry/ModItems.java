@@ -48,8 +48,7 @@ public class ModItems {
      */
     public static class_1792 register(class_1792 item, String id) {
         class_2960 itemID = class_2960.method_60655("foxtrot", id);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     /**
