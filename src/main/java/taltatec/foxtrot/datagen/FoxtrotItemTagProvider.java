@@ -14,8 +14,8 @@ import taltatec.foxtrot.registry.ModItems;
 import taltatec.foxtrot.registry.ModTags;
 
 public class FoxtrotItemTagProvider extends FabricTagProvider<class_1792> {
-    public FoxtrotItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, class_7924.field_41197, completableFuture);
+    public FoxtrotItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, class_7924.field_41197, registriesFuture);
     }
     @Override
     protected void method_10514(class_7225.class_7874 lookup) {

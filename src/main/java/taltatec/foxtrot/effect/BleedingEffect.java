@@ -21,10 +21,10 @@ public class BleedingEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // Amplifier 0 gives 30 ticks, 1 gives 15, 2 gives 7 and 4 gives 1. Shift counts wrap at
         // 32, so amplifier 32 gives 30 again.
-        int i = 30 >> amplifier;
+        int interval = 30 >> amplifier;
         //Damage every 30 ticks, the interval halves with each amplifier level
-        if (i > 0) {
-            return duration % i == 0;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             // From amplifier 5 the shift yields 0, so this branch avoids a modulo by zero and
             // damage lands every tick.

@@ -170,8 +170,8 @@ public class FennecFoxEntity extends class_1321 {
         // interaction counts and changes no state.
         if (this.method_37908().field_9236) {
             if (!this.method_6109() || !this.method_6481(itemStack)) {
-                boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31573(ModTags.FOX_TREATS) && !this.method_6181();
-                return bl ? class_1269.field_21466 : class_1269.field_5811;
+                boolean handled = this.method_6171(player) || this.method_6181() || itemStack.method_31573(ModTags.FOX_TREATS) && !this.method_6181();
+                return handled ? class_1269.field_21466 : class_1269.field_5811;
             }
         }
 
@@ -181,8 +181,8 @@ public class FennecFoxEntity extends class_1321 {
                 itemStack.method_57008(1, player);
                 // This heals twice the food component's value, so a value of 3 heals 6.0. With no
                 // food component it heals 2.0.
-                float g = foodComponent != null ? foodComponent.comp_2491() : 1.0f;
-                this.method_6025(2.0f * g);
+                float nutrition = foodComponent != null ? foodComponent.comp_2491() : 1.0f;
+                this.method_6025(2.0f * nutrition);
                 return class_1269.method_29236(this.method_37908().method_8608());
             }
 

@@ -155,8 +155,8 @@ public class KitsuneEntity extends class_1321 {
             // method_6481 is always false here, so this side always returns at this point. The
             // code below runs only on the other side.
             if (!this.method_6109() || !this.method_6481(itemStack)) {
-                boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31573(ModTags.FOX_TREATS) && !this.method_6181();
-                return bl ? class_1269.field_21466 : class_1269.field_5811;
+                boolean handled = this.method_6171(player) || this.method_6181() || itemStack.method_31573(ModTags.FOX_TREATS) && !this.method_6181();
+                return handled ? class_1269.field_21466 : class_1269.field_5811;
             }
         }
 
@@ -164,8 +164,8 @@ public class KitsuneEntity extends class_1321 {
             if (this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
                 itemStack.method_57008(1, player);
                 class_4174 foodComponent = itemStack.method_57824(class_9334.field_50075);
-                float g = foodComponent != null ? foodComponent.comp_2491() : 1.0f;
-                this.method_6025(2.0f * g);
+                float nutrition = foodComponent != null ? foodComponent.comp_2491() : 1.0f;
+                this.method_6025(2.0f * nutrition);
                 return class_1269.method_29236(this.method_37908().method_8608());
             }
 
