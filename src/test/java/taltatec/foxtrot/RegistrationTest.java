@@ -43,7 +43,7 @@ class RegistrationTest {
     }
 
     private static List<class_1792> items(class_5321<class_1761> group) {
-        return class_1761.buildEntries(group).stream().map(class_1799::method_7909).toList();
+        return class_1761.buildEntries(group).stream().map(class_1799::getItem).toList();
     }
 
     @Test

@@ -16,7 +16,7 @@ public class class_1799 {
         this(item, 1);
     }
 
-    public class_1792 method_7909() { return item; }
+    public class_1792 getItem() { return item; }
     public int getCount() { return count; }
 
     public boolean isEmpty() {
